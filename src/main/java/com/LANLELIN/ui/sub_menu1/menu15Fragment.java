@@ -1,0 +1,117 @@
+package com.LANLELIN.ui.sub_menu1;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.LANLELIN.API;
+import com.LANLELIN.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import m7.j_2;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import p1.MenuFragmentBinding;
+
+import p6.NetworkClient;
+
+import s1.menu15ViewCallback;
+import s1.menu15WebCallback;
+
+import u5.AnalyticsProvider;
+
+import y3.ViewUtils;
+
+import f7.MapUtils;
+
+/**
+ * One menu screen backed by an AdblockWebView. The sibling menu fragments differ only in layout,
+ * binding argument and callback classes.
+ */
+public final class menu15Fragment extends Fragment {
+    public MenuFragmentBinding binding;
+    public final int retryDelayMs = 500;
+    public FirebaseAnalytics analytics;
+    public long loadStartTime;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstance) {        j_2.e("inflater", inflater);
+        // attachToRoot must stay false, because the fragment manager adds the returned view to the
+        // container itself.
+        View inflate = inflater.inflate(R.layout.fragment_menu15, container, false);
+
+        // id is reassigned before each lookup so that the exception below names the first view
+        // that was not found.
+        int id = R.id.customView;
+        FrameLayout findViewById = (FrameLayout) ViewUtils.findViewById(inflate, id);
+        if (findViewById != null) {
+            id = R.id.progressBar;
+            ProgressBar findViewById2 = (ProgressBar) ViewUtils.findViewById(inflate, id);
+            if (findViewById2 != null) {
+                id = R.id.webView;
+                AdblockWebView findViewById3 = (AdblockWebView) ViewUtils.findViewById(inflate, id);
+                if (findViewById3 != null) {
+                    // The layout root must be a RelativeLayout and webView an AdblockWebView, or
+                    // these casts throw ClassCastException.
+                    MenuFragmentBinding mpoplayBinding = new MenuFragmentBinding((RelativeLayout) inflate, findViewById, findViewById2, findViewById3, 7);
+                    this.binding = mpoplayBinding;
+
+                    API.Companion companion = API.Companion;
+                    String url = companion.getUrl();
+                    u2.ApiUrl apiUrl = ViewUtils.toApiUrl(url);
+                    // F builds this same request again. Both requests send the current token and
+                    // the same fixed string parameters.
+                    v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
+                            .withToken(companion.getToken())
+                            .withParams(MapUtils.mapOf(new e7.e_2<>("branchId", "40"),new e7.e_2<>("currencyId", "3")));
+
+                    // The request goes out while the view is still being created, before F
+                    // configures the WebView.
+                    NetworkClient.execute(apiRequestBuilder,new menu15ViewCallback(this));
+
+                    RelativeLayout root = this.binding.root;
+                    j_2.d("bindingMpoplay.root", root);
+                    return root;
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null. The message carries that id's resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Relies on binding being set by onCreateView, so running it earlier throws
+     * NullPointerException. The lint suppressions cover the WebView settings applied here.
+     */
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    public final void F(View view) {
+        j_2.e("view", view);
+        this.analytics = AnalyticsProvider.getInstance();
+
+        // Configure Main WebView
+        AdblockWebView webView = this.binding.webView;
+        android.webkit.WebSettings settings = r.WebViewConfigurer.createSettings("bindingMpoplay.webView", webView, true, false, true,0, true);
+        r.WebViewConfigurer.configure(settings, true, webView, true, true).setLoadsImagesAutomatically(true);
+
+
+        API.Companion companion = API.Companion;
+        String url = companion.getUrl();
+        u2.ApiUrl apiUrl = ViewUtils.toApiUrl(url);
+        v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
+                .withToken(companion.getToken())
+                .withParams(MapUtils.mapOf(new e7.e_2<>("branchId", "40"), new e7.e_2<>("currencyId", "3")));
+
+        // This callback gets the WebView directly, after its settings above are applied.
+        NetworkClient.execute(apiRequestBuilder, new menu15WebCallback(this, webView));
+    }
+}
