@@ -56,7 +56,7 @@ public final class menu06Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameterIsNotNull("view", view);
 
         this.analytics = AnalyticsProvider.getInstance();

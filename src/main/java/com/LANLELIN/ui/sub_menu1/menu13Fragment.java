@@ -67,14 +67,14 @@ public final class menu13Fragment extends Fragment {
                     API.Companion companion = API.Companion;
                     String url = companion.getUrl();
                     u2.ApiUrl apiUrl = ViewUtils.toApiUrl(url);
-                    // F builds this same request again. Both requests send the current token and
-                    // the same fixed string parameters.
+                    // onViewCreated builds this same request again. Both requests send the current
+                    // token and the same fixed string parameters.
                     v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new e7.e_2<>("branchId", "40"),new e7.e_2<>("currencyId", "3")));
 
-                    // The request goes out while the view is still being created, before F
-                    // configures the WebView.
+                    // The request goes out while the view is still being created, before
+                    // onViewCreated configures the WebView.
                     NetworkClient.execute(apiRequestBuilder,new menu13ViewCallback(this));
 
                     RelativeLayout root = this.binding.root;
@@ -94,7 +94,7 @@ public final class menu13Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         j_2.e("view", view);
         this.analytics = AnalyticsProvider.getInstance();
 

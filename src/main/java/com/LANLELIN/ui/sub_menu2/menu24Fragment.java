@@ -34,8 +34,8 @@ import util.ViewUtils;
 import webview.WebViewConfig;
 
 /**
- * Screen hosting one AdblockWebView; onCreateView must run before F, which reads the binding it
- * builds.
+ * Screen hosting one AdblockWebView; onCreateView must run before onViewCreated, which reads the
+ * binding it builds.
  */
 public final class menu24Fragment extends Fragment {
     public MenuFragmentBinding binding;
@@ -45,8 +45,8 @@ public final class menu24Fragment extends Fragment {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
-        // Analytics stays null until F runs; onCreateView never sets it.
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Analytics stays null until onViewCreated runs; onCreateView never sets it.
         analytics = AnalyticsProvider.getAnalytics();
 
         // 设置 WebView 配置
@@ -60,8 +60,8 @@ public final class menu24Fragment extends Fragment {
 
         API.Companion companion = API.Companion;
         ApiUrl apiUrl = ViewUtils.toApiUrl(companion.getUrl());
-        // Same request and parameters as onCreateView, handled by the WebView callback, so each F
-        // call sends one more request.
+        // Same request and parameters as onCreateView, handled by the WebView callback, so each
+        // onViewCreated call sends one more request.
         RequestRunner.enqueue(
                 new ApiRequestBuilder(apiUrl).setToken(companion.getToken())
                         .setParams(f7.d_2.B(

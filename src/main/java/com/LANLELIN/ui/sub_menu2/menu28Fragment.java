@@ -59,7 +59,7 @@ public final class menu28Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.analytics = AnalyticsProvider.getAnalytics();
         MenuFragmentBinding menu16Binding = this.binding;
         AdblockWebView webView = menu16Binding.webView;

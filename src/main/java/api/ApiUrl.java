@@ -1,0 +1,8 @@
+package api;
+
+/** The API's URL under the name that menu18-30 use. */
+public class ApiUrl extends apiurl.ApiUrl {
+    public ApiUrl(String url) {
+        super(url);
+    }
+}

@@ -1,0 +1,26 @@
+package binding;
+
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+/** The views of a menu page's layout, bound in onCreateView. */
+public class MenuFragmentBinding {
+    public final RelativeLayout root;
+    public final FrameLayout customView;
+    public final ProgressBar progressBar;
+    public final AdblockWebView webView;
+    /** The page's own number, kept as given. */
+    public final int variant;
+
+    public MenuFragmentBinding(RelativeLayout root, FrameLayout customView, ProgressBar progressBar,
+            AdblockWebView webView, int variant) {
+        this.root = root;
+        this.customView = customView;
+        this.progressBar = progressBar;
+        this.webView = webView;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,12 @@
+package s1;
+
+import com.LANLELIN.ui.sub_menu1.menu11Fragment;
+
+import callbacks.FragmentCallback;
+
+/** menu11's fragment callback. */
+public final class menu11ViewCallback extends FragmentCallback {
+    public menu11ViewCallback(menu11Fragment fragment) {
+        super(fragment.binding.progressBar);
+    }
+}

@@ -1,0 +1,14 @@
+package s1;
+
+import com.LANLELIN.ui.sub_menu1.menu11Fragment;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import callbacks.WebViewCallback;
+
+/** menu11's WebView callback. */
+public final class menu11WebCallback extends WebViewCallback {
+    public menu11WebCallback(menu11Fragment fragment, AdblockWebView webView) {
+        super(webView);
+    }
+}

@@ -1,0 +1,14 @@
+package s1;
+
+import com.LANLELIN.ui.sub_menu1.menu13Fragment;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import callbacks.WebViewCallback;
+
+/** menu13's WebView callback. */
+public final class menu13WebCallback extends WebViewCallback {
+    public menu13WebCallback(menu13Fragment fragment, AdblockWebView webView) {
+        super(webView);
+    }
+}

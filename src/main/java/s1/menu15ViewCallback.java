@@ -1,0 +1,12 @@
+package s1;
+
+import com.LANLELIN.ui.sub_menu1.menu15Fragment;
+
+import callbacks.FragmentCallback;
+
+/** menu15's fragment callback. */
+public final class menu15ViewCallback extends FragmentCallback {
+    public menu15ViewCallback(menu15Fragment fragment) {
+        super(fragment.binding.progressBar);
+    }
+}

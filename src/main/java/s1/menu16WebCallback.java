@@ -1,0 +1,14 @@
+package s1;
+
+import com.LANLELIN.ui.sub_menu1.menu16Fragment;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import callbacks.WebViewCallback;
+
+/** menu16's WebView callback. */
+public final class menu16WebCallback extends WebViewCallback {
+    public menu16WebCallback(menu16Fragment fragment, AdblockWebView webView) {
+        super(webView);
+    }
+}
