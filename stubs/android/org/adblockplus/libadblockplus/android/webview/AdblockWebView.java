@@ -1,5 +1,5 @@
 // Stand-in: the ad-blocking WebView library is not served in any registry this build reaches.
-// This is a plain WebView with the constructors that layout inflation needs; nothing is filtered.
+// This is a plain WebView with the constructor that layout inflation needs; nothing is filtered.
 package org.adblockplus.libadblockplus.android.webview;
 
 import android.content.Context;
@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 public class AdblockWebView extends WebView {
-    public AdblockWebView(Context context) {
-        super(context);
-    }
-
     public AdblockWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AdblockWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
