@@ -12,7 +12,10 @@ public class MenuFragmentBinding {
     public final FrameLayout customView;
     public final ProgressBar progressBar;
     public final AdblockWebView webView;
-    /** The page's own number, kept as given. */
+    /**
+     * The number that the page passes, kept as given. The pages pass it in pairs: menu05 and
+     * menu06 pass 2, and so on to menu29 and menu30, which pass 14.
+     */
     public final int variant;
 
     public MenuFragmentBinding(RelativeLayout root, FrameLayout customView, ProgressBar progressBar,
