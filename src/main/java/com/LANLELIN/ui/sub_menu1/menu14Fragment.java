@@ -30,7 +30,8 @@ import u5.AnalyticsProvider;
 
 import y3.ViewUtils;
 
-import f7.MapUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One menu screen backed by an AdblockWebView. The sibling menu fragments differ only in layout,
@@ -71,7 +72,7 @@ public final class menu14Fragment extends Fragment {
                     // token and the same fixed string parameters.
                     v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
                             .withToken(companion.getToken())
-                            .withParams(MapUtils.mapOf(new e7.e_2<>("branchId", "40"),new e7.e_2<>("currencyId", "3")));
+                            .withParams(MapsKt.mapOf(new Pair<>("branchId", "40"),new Pair<>("currencyId", "3")));
 
                     // The request goes out while the view is still being created, before
                     // onViewCreated configures the WebView.
@@ -109,7 +110,7 @@ public final class menu14Fragment extends Fragment {
         u2.ApiUrl apiUrl = ViewUtils.toApiUrl(url);
         v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
                 .withToken(companion.getToken())
-                .withParams(MapUtils.mapOf(new e7.e_2<>("branchId", "40"), new e7.e_2<>("currencyId", "3")));
+                .withParams(MapsKt.mapOf(new Pair<>("branchId", "40"), new Pair<>("currencyId", "3")));
         // This callback gets the WebView directly, after its settings above are applied.
         NetworkClient.execute(apiRequestBuilder, new menu14WebCallback(this, webView));
 

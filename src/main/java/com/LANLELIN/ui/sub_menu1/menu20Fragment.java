@@ -14,6 +14,9 @@ import androidx.fragment.app.Fragment;
 import com.LANLELIN.API;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import analytics.AnalyticsProvider;
@@ -64,9 +67,9 @@ public final class menu20Fragment extends Fragment {
         // onViewCreated call sends one more request.
         RequestRunner.enqueue(
                 new ApiRequestBuilder(apiUrl).setToken(companion.getToken())
-                        .setParams(f7.d_2.B(
-                                new e7.e_2<>("branchId", "40"),
-                                new e7.e_2<>("currencyId", "3")
+                        .setParams(MapsKt.mapOf(
+                                new Pair<>("branchId", "40"),
+                                new Pair<>("currencyId", "3")
                         )),
                 new Menu20WebViewCallback(this, webView)
         );
@@ -95,9 +98,9 @@ public final class menu20Fragment extends Fragment {
                     ApiUrl apiUrl = ViewUtils.toApiUrl(companion.getUrl());
                     RequestRunner.enqueue(
                             new ApiRequestBuilder(apiUrl).setToken(companion.getToken())
-                                    .setParams(f7.d_2.B(
-                                            new e7.e_2<>("branchId", "40"),
-                                            new e7.e_2<>("currencyId", "3")
+                                    .setParams(MapsKt.mapOf(
+                                            new Pair<>("branchId", "40"),
+                                            new Pair<>("currencyId", "3")
                                     )),
 
                             new Menu20Callback(this)

@@ -15,7 +15,7 @@ import com.LANLELIN.API;
 import com.LANLELIN.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f7.d_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -72,7 +72,7 @@ public final class menu26Fragment extends Fragment {
         // request hands the web view to its callback.
         RequestRunner.execute((new ApiRequestBuilder(apiUrl))
                 .withToken(companion.getToken())
-                .withParams(d_2.B(
+                .withParams(MapsKt.mapOf(
                         new Pair<>("branchId", "40"),
                         new Pair<>("currencyId", "3")
                 )), new Menu26WebViewCallback(this, webView));
@@ -102,7 +102,7 @@ public final class menu26Fragment extends Fragment {
                     String token = companion.getToken();
                     RequestRunner.execute((new ApiRequestBuilder(apiUrl))
                             .withToken(token)
-                            .withParams(d_2.B(
+                            .withParams(MapsKt.mapOf(
                                     new Pair<>("branchId", "40"),
                                     new Pair<>("currencyId", "3")
                             )), new Menu26FragmentCallback(this));
