@@ -68,14 +68,14 @@ public final class menu11Fragment extends Fragment {
                     API.Companion companion = API.Companion;
                     String url = companion.getUrl();
                     u2.ApiUrl apiUrl = ViewUtils.toApiUrl(url);
-                    // onViewCreated builds this same request again. Both requests send the current
-                    // token and the same fixed string parameters.
+                    // onViewCreated builds this same request again. Both requests send the current token and
+                    // the same fixed string parameters.
                     v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
                             .withToken(companion.getToken())
                             .withParams(MapsKt.mapOf(new Pair<>("branchId", "40"),new Pair<>("currencyId", "3")));
 
-                    // The request goes out while the view is still being created, before
-                    // onViewCreated configures the WebView.
+                    // The request goes out while the view is still being created, before onViewCreated
+                    // configures the WebView.
                     NetworkClient.execute(apiRequestBuilder,new menu11ViewCallback(this));
 
                     RelativeLayout root = this.binding.root;

@@ -37,8 +37,8 @@ import util.ViewUtils;
 import webview.WebViewConfig;
 
 /**
- * Screen hosting one AdblockWebView; onCreateView must run before onViewCreated, which reads the
- * binding it builds.
+ * Screen hosting one AdblockWebView; onCreateView must run before onViewCreated, which reads the binding it
+ * builds.
  */
 public final class menu24Fragment extends Fragment {
     public MenuFragmentBinding binding;
@@ -63,8 +63,8 @@ public final class menu24Fragment extends Fragment {
 
         API.Companion companion = API.Companion;
         ApiUrl apiUrl = ViewUtils.toApiUrl(companion.getUrl());
-        // Same request and parameters as onCreateView, handled by the WebView callback, so each
-        // onViewCreated call sends one more request.
+        // Same request and parameters as onCreateView, handled by the WebView callback, so each onViewCreated
+        // call sends one more request.
         RequestRunner.enqueue(
                 new ApiRequestBuilder(apiUrl).setToken(companion.getToken())
                         .setParams(MapsKt.mapOf(
