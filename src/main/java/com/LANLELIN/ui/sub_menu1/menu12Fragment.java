@@ -15,7 +15,7 @@ import com.LANLELIN.API;
 import com.LANLELIN.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import m7.j_2;
+import checks.Checks;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -44,7 +44,8 @@ public final class menu12Fragment extends Fragment {
     public long loadStartTime;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstance) {        j_2.e("inflater", inflater);
+    public final View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstance) {
+        Checks.checkParameterIsNotNull("inflater", inflater);
         // attachToRoot must stay false, because the fragment manager adds the returned view to the
         // container itself.
         View inflate = inflater.inflate(R.layout.fragment_menu12, container, false);
@@ -79,7 +80,7 @@ public final class menu12Fragment extends Fragment {
                     NetworkClient.execute(apiRequestBuilder,new menu12ViewCallback(this));
 
                     RelativeLayout root = this.binding.root;
-                    j_2.d("bindingMpoplay.root", root);
+                    Checks.checkExpressionValueIsNotNull("bindingMpoplay.root", root);
                     return root;
                 }
             }
@@ -96,7 +97,7 @@ public final class menu12Fragment extends Fragment {
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e("view", view);
+        Checks.checkParameterIsNotNull("view", view);
         this.analytics = AnalyticsProvider.getInstance();
 
         // Configure Main WebView
