@@ -19,14 +19,14 @@ import checks.Checks;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import p1.MenuFragmentBinding;
+import binding.MenuFragmentBinding;
 
 import p6.NetworkClient;
 
 import s1.menu15ViewCallback;
 import s1.menu15WebCallback;
 
-import u5.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import y3.ViewUtils;
 
