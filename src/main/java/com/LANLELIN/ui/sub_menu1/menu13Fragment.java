@@ -28,7 +28,11 @@ import s1.menu13WebCallback;
 
 import analytics.AnalyticsProvider;
 
-import y3.ViewUtils;
+import api.ApiUrl;
+
+import request.ApiRequestBuilder;
+
+import util.ViewUtils;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -53,25 +57,25 @@ public final class menu13Fragment extends Fragment {
         // id is reassigned before each lookup so that the exception below names the first view
         // that was not found.
         int id = R.id.customView;
-        FrameLayout findViewById = (FrameLayout) ViewUtils.findViewById(inflate, id);
-        if (findViewById != null) {
+        FrameLayout customView = (FrameLayout) ViewUtils.findChildViewById(inflate, id);
+        if (customView != null) {
             id = R.id.progressBar;
-            ProgressBar findViewById2 = (ProgressBar) ViewUtils.findViewById(inflate, id);
-            if (findViewById2 != null) {
+            ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById(inflate, id);
+            if (progressBar != null) {
                 id = R.id.webView;
-                AdblockWebView findViewById3 = (AdblockWebView) ViewUtils.findViewById(inflate, id);
-                if (findViewById3 != null) {
+                AdblockWebView webView = (AdblockWebView) ViewUtils.findChildViewById(inflate, id);
+                if (webView != null) {
                     // The layout root must be a RelativeLayout and webView an AdblockWebView, or
                     // these casts throw ClassCastException.
-                    MenuFragmentBinding mpoplayBinding = new MenuFragmentBinding((RelativeLayout) inflate, findViewById, findViewById2, findViewById3, 6);
+                    MenuFragmentBinding mpoplayBinding = new MenuFragmentBinding((RelativeLayout) inflate, customView, progressBar, webView, 6);
                     this.binding = mpoplayBinding;
 
                     API.Companion companion = API.Companion;
                     String url = companion.getUrl();
-                    u2.ApiUrl apiUrl = ViewUtils.toApiUrl(url);
+                    ApiUrl apiUrl = ViewUtils.toApiUrl(url);
                     // onViewCreated builds this same request again. Both requests send the current token and
                     // the same fixed string parameters.
-                    v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
+                    ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiUrl)
                             .withToken(companion.getToken())
                             .withParams(MapsKt.mapOf(new Pair<>("branchId", "40"),new Pair<>("currencyId", "3")));
 
@@ -108,8 +112,8 @@ public final class menu13Fragment extends Fragment {
 
         API.Companion companion = API.Companion;
         String url = companion.getUrl();
-        u2.ApiUrl apiUrl = ViewUtils.toApiUrl(url);
-        v2.ApiRequestBuilder apiRequestBuilder = new v2.ApiRequestBuilder(apiUrl)
+        ApiUrl apiUrl = ViewUtils.toApiUrl(url);
+        ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiUrl)
                 .withToken(companion.getToken())
                 .withParams(MapsKt.mapOf(new Pair<>("branchId", "40"), new Pair<>("currencyId", "3")));
 

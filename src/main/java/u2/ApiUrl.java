@@ -1,8 +1,0 @@
-package u2;
-
-/** The API's URL under the name that menu11-17 use. */
-public class ApiUrl extends apiurl.ApiUrl {
-    public ApiUrl(String url) {
-        super(url);
-    }
-}
