@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -33,6 +34,8 @@ import api.ApiUrl;
 import request.ApiRequestBuilder;
 
 import util.ViewUtils;
+
+import webconfig.WebViewConfigurer;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -106,8 +109,8 @@ public final class menu15Fragment extends Fragment {
 
         // Configure Main WebView
         AdblockWebView webView = this.binding.webView;
-        android.webkit.WebSettings settings = r.WebViewConfigurer.createSettings("bindingMpoplay.webView", webView, true, false, true,0, true);
-        r.WebViewConfigurer.configure(settings, true, webView, true, true).setLoadsImagesAutomatically(true);
+        WebSettings settings = WebViewConfigurer.prepareSettings("bindingMpoplay.webView", webView, true, false, true,0, true);
+        WebViewConfigurer.applySettings(settings, true, webView, true, true).setLoadsImagesAutomatically(true);
 
 
         API.Companion companion = API.Companion;
