@@ -22,10 +22,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import p6.NetworkClient;
+import network.NetworkClient;
 
-import s1.menu11ViewCallback;
-import s1.menu11WebCallback;
+import callbacks.menu11ViewCallback;
+import callbacks.menu11WebCallback;
 
 import analytics.AnalyticsProvider;
 

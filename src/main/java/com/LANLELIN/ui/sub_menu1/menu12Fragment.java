@@ -22,10 +22,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import p6.NetworkClient;
+import network.NetworkClient;
 
-import s1.menu12ViewCallback;
-import s1.menu12WebCallback;
+import callbacks.menu12ViewCallback;
+import callbacks.menu12WebCallback;
 
 import analytics.AnalyticsProvider;
 

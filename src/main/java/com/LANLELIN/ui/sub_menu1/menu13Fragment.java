@@ -22,10 +22,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import p6.NetworkClient;
+import network.NetworkClient;
 
-import s1.menu13ViewCallback;
-import s1.menu13WebCallback;
+import callbacks.menu13ViewCallback;
+import callbacks.menu13WebCallback;
 
 import analytics.AnalyticsProvider;
 

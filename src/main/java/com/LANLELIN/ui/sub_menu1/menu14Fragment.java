@@ -22,10 +22,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import p6.NetworkClient;
+import network.NetworkClient;
 
-import s1.menu14ViewCallback;
-import s1.menu14WebCallback;
+import callbacks.menu14ViewCallback;
+import callbacks.menu14WebCallback;
 
 import analytics.AnalyticsProvider;
 

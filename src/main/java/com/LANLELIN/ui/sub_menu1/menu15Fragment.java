@@ -22,10 +22,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import p6.NetworkClient;
+import network.NetworkClient;
 
-import s1.menu15ViewCallback;
-import s1.menu15WebCallback;
+import callbacks.menu15ViewCallback;
+import callbacks.menu15WebCallback;
 
 import analytics.AnalyticsProvider;
 

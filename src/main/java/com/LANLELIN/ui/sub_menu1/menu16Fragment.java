@@ -22,10 +22,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import p6.NetworkClient;
+import network.NetworkClient;
 
-import s1.menu16ViewCallback;
-import s1.menu16WebCallback;
+import callbacks.menu16ViewCallback;
+import callbacks.menu16WebCallback;
 
 import analytics.AnalyticsProvider;
 

@@ -22,10 +22,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import p6.NetworkClient;
+import network.NetworkClient;
 
-import s1.menu17ViewCallback;
-import s1.menu17WebCallback;
+import callbacks.menu17ViewCallback;
+import callbacks.menu17WebCallback;
 
 import analytics.AnalyticsProvider;
 

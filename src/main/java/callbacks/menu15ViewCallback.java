@@ -1,8 +1,6 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu15Fragment;
-
-import callbacks.FragmentCallback;
 
 /** menu15's fragment callback. */
 public final class menu15ViewCallback extends FragmentCallback {

@@ -1,8 +1,6 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu13Fragment;
-
-import callbacks.FragmentCallback;
 
 /** menu13's fragment callback. */
 public final class menu13ViewCallback extends FragmentCallback {

@@ -1,10 +1,8 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu15Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
-
-import callbacks.WebViewCallback;
 
 /** menu15's WebView callback. */
 public final class menu15WebCallback extends WebViewCallback {

@@ -1,4 +1,4 @@
-package p6;
+package network;
 
 import apirequest.ApiRequestBuilder;
 import callbacks.RequestCallback;

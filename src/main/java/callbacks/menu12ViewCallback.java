@@ -1,8 +1,6 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu12Fragment;
-
-import callbacks.FragmentCallback;
 
 /** menu12's fragment callback. */
 public final class menu12ViewCallback extends FragmentCallback {

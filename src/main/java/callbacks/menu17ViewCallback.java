@@ -1,8 +1,6 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu17Fragment;
-
-import callbacks.FragmentCallback;
 
 /** menu17's fragment callback. */
 public final class menu17ViewCallback extends FragmentCallback {

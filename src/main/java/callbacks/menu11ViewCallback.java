@@ -1,8 +1,6 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu11Fragment;
-
-import callbacks.FragmentCallback;
 
 /** menu11's fragment callback. */
 public final class menu11ViewCallback extends FragmentCallback {

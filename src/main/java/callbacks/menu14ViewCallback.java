@@ -1,8 +1,6 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu14Fragment;
-
-import callbacks.FragmentCallback;
 
 /** menu14's fragment callback. */
 public final class menu14ViewCallback extends FragmentCallback {

@@ -1,8 +1,6 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu16Fragment;
-
-import callbacks.FragmentCallback;
 
 /** menu16's fragment callback. */
 public final class menu16ViewCallback extends FragmentCallback {

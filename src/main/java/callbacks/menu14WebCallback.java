@@ -1,10 +1,8 @@
-package s1;
+package callbacks;
 
 import com.LANLELIN.ui.sub_menu1.menu14Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
-
-import callbacks.WebViewCallback;
 
 /** menu14's WebView callback. */
 public final class menu14WebCallback extends WebViewCallback {
