@@ -73,7 +73,7 @@ public final class menu07Fragment extends Fragment {
         AdblockWebView adblockWebView = bindingMpoplay.webView;
         // prepareSettings' result feeds applySettings. Image loading is set afterwards, so it
         // overrides anything those helpers set.
-        WebSettings webViewSettings = WebViewConfigurer.applySettings(WebViewConfigurer.prepareSettings("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true);
+        WebSettings webViewSettings = WebViewConfigurer.applySettings(WebViewConfigurer.prepareSettings("bindingMpoplay.webView", adblockWebView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, adblockWebView, true, true);
         webViewSettings.setLoadsImagesAutomatically(true);
 
         API.Companion companion = API.Companion;

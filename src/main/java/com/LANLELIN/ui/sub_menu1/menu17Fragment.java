@@ -109,7 +109,7 @@ public final class menu17Fragment extends Fragment {
 
         // Configure Main WebView
         AdblockWebView webView = this.binding.webView;
-        WebSettings settings = WebViewConfigurer.prepareSettings("bindingMpoplay.webView", webView, true, false, true,0, true);
+        WebSettings settings = WebViewConfigurer.prepareSettings("bindingMpoplay.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true);
         WebViewConfigurer.applySettings(settings, true, webView, true, true).setLoadsImagesAutomatically(true);
 
 

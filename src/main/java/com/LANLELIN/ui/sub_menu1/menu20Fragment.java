@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -57,7 +58,7 @@ public final class menu20Fragment extends Fragment {
         // Base settings go first and feed the extra pass; image loading is set last, on what that
         // pass returns.
         WebViewConfig.applyExtraSettings(
-                WebViewConfig.applyBaseSettings("bindingMpoplay.webView", webView, true, false, true, 0, true),
+                WebViewConfig.applyBaseSettings("bindingMpoplay.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                 true, webView, true, true)
                 .setLoadsImagesAutomatically(true);
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -64,7 +65,7 @@ public final class menu28Fragment extends Fragment {
         MenuFragmentBinding menu16Binding = this.binding;
         AdblockWebView webView = menu16Binding.webView;
         // configures the web view and returns its settings
-        WebViewSetup.applySettings(WebViewSetup.prepare("bindingMpoplay.webView", webView, true, false, true, 0, true),
+        WebViewSetup.applySettings(WebViewSetup.prepare("bindingMpoplay.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                 true, webView, true, true).setLoadsImagesAutomatically(true);
         API.Companion companion = com.LANLELIN.API.Companion;
         ApiUrl apiUrl = ViewUtils.toApiUrl(companion.getUrl());
