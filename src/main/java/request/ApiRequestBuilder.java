@@ -2,7 +2,7 @@ package request;
 
 import java.util.Map;
 
-/** The page request builder under the names that menu18-30 use. */
+/** The page request builder under the names that menu11-30 use. */
 public class ApiRequestBuilder extends apirequest.ApiRequestBuilder {
     public ApiRequestBuilder(api.ApiUrl url) {
         super(url);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import api.ApiUrl;
 
-/** View lookup and the API URL under the names that menu18-30 use. */
+/** View lookup and the API URL under the names that menu11-30 use. */
 public final class ViewUtils {
     private ViewUtils() {
     }
